@@ -1,0 +1,14 @@
+package com.lanritia.compose.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+internal object ComposableSingletonsComposeDemoKt {
+    /**
+     * The RowScope receiver lets this fill a Button's row-based content slot.
+     */
+    val lambda1780626486: @Composable RowScope.() -> Unit = {
+        Text(text = "click me")
+    }
+}
