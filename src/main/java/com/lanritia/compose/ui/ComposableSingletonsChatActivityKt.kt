@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composable
  * Fixed text slots kept as single shared instances, reused wherever referenced.
  */
 internal object ComposableSingletonsChatActivityKt {
-    val lambda352216954: @Composable () -> Unit = {
+    val inputMessageLabel: @Composable () -> Unit = {
         Text(text = "输入消息")
     }
     /**
      * The RowScope receiver lets this fill row-based content slots such as a Button's.
      */
-    val lambda1961591908: @Composable RowScope.() -> Unit = {
+    val sendLabel: @Composable RowScope.() -> Unit = {
         Text(text = "Send")
     }
 }

@@ -8,7 +8,7 @@ internal object ComposableSingletonsComposeDemoKt {
     /**
      * The RowScope receiver lets this fill a Button's row-based content slot.
      */
-    val lambda1780626486: @Composable RowScope.() -> Unit = {
+    val clickMeLabel: @Composable RowScope.() -> Unit = {
         Text(text = "click me")
     }
 }

@@ -8,12 +8,12 @@ import com.lanritia.compose.ui.ui.theme.ComposeAppTheme
 
 internal object ComposableSingletonsMainComposeActivityKt {
     /**
-     * lambdaNeg950254020 is read only when this runs, so declaring it later in the object is fine.
+     * sampleMessageCard is read only when this runs, so declaring it later in the object is fine.
      */
-    val lambda1725336673: @Composable () -> Unit = {
-        Surface(modifier = Modifier.fillMaxSize(), content = lambdaNeg950254020)
+    val fullSizeSurface: @Composable () -> Unit = {
+        Surface(modifier = Modifier.fillMaxSize(), content = sampleMessageCard)
     }
-    val lambdaNeg950254020: @Composable () -> Unit = {
+    val sampleMessageCard: @Composable () -> Unit = {
         MessageCard(
             msg = Message(
                 author = "Android",
@@ -24,7 +24,7 @@ internal object ComposableSingletonsMainComposeActivityKt {
     /**
      * Outermost layer: the theme, then a full-size surface, then the sample message card.
      */
-    val lambdaNeg1815174930: @Composable () -> Unit = {
-        ComposeAppTheme(content = lambda1725336673)
+    val screen: @Composable () -> Unit = {
+        ComposeAppTheme(content = fullSizeSurface)
     }
 }

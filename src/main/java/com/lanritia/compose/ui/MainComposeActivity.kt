@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 class MainComposeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = ComposableSingletonsMainComposeActivityKt.lambdaNeg1815174930)
+        setContent(content = ComposableSingletonsMainComposeActivityKt.screen)
     }
 }
 
