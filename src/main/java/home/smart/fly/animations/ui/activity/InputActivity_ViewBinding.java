@@ -18,12 +18,12 @@ import home.smart.fly.animations.R;
  */
 public class InputActivity_ViewBinding implements Unbinder {
     private InputActivity target;
-    private View view2131230870;
-    private View view2131230905;
-    private View view2131230936;
-    private View view2131231030;
-    private View view2131231037;
-    private View view2131231038;
+    private View viewGet;
+    private View viewFormat;
+    private View viewLink;
+    private View viewGetMac2;
+    private View viewGetMac1;
+    private View viewSetBadgeNum;
 
     public InputActivity_ViewBinding(InputActivity target) {
         // Looks views up under the window's decor view, so the content layout must already be set,
@@ -43,7 +43,7 @@ public class InputActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.link, "field 'mLink' and method 'Click'");
         target.mLink = Utils.castView(view, R.id.link, "field 'mLink'", TextView.class);
         // The view is kept here only so that unbind() can remove its listener.
-        view2131230936 = view;
+        viewLink = view;
         // All six listeners call the same Click method, so Click has to tell the views apart by
         // the clicked view.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class InputActivity_ViewBinding implements Unbinder {
         });
         target.mAutoCompleteTextView = Utils.findRequiredViewAsType(source, R.id.auto_complete_text, "field 'mAutoCompleteTextView'", AppCompatAutoCompleteTextView.class);
         view = Utils.findRequiredView(source, R.id.set_badge_num, "method 'Click'");
-        view2131231038 = view;
+        viewSetBadgeNum = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -62,7 +62,7 @@ public class InputActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.get, "method 'Click'");
-        view2131230870 = view;
+        viewGet = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -70,7 +70,7 @@ public class InputActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.format, "method 'Click'");
-        view2131230905 = view;
+        viewFormat = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -78,7 +78,7 @@ public class InputActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.getMac1, "method 'Click'");
-        view2131231037 = view;
+        viewGetMac1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -86,7 +86,7 @@ public class InputActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.getMac2, "method 'Click'");
-        view2131231030 = view;
+        viewGetMac2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -110,17 +110,17 @@ public class InputActivity_ViewBinding implements Unbinder {
 
         // The listeners capture the target, so they are removed to keep these views from holding
         // the activity.
-        view2131230936.setOnClickListener(null);
-        view2131230936 = null;
-        view2131231038.setOnClickListener(null);
-        view2131231038 = null;
-        view2131230870.setOnClickListener(null);
-        view2131230870 = null;
-        view2131230905.setOnClickListener(null);
-        view2131230905 = null;
-        view2131231037.setOnClickListener(null);
-        view2131231037 = null;
-        view2131231030.setOnClickListener(null);
-        view2131231030 = null;
+        viewLink.setOnClickListener(null);
+        viewLink = null;
+        viewSetBadgeNum.setOnClickListener(null);
+        viewSetBadgeNum = null;
+        viewGet.setOnClickListener(null);
+        viewGet = null;
+        viewFormat.setOnClickListener(null);
+        viewFormat = null;
+        viewGetMac1.setOnClickListener(null);
+        viewGetMac1 = null;
+        viewGetMac2.setOnClickListener(null);
+        viewGetMac2 = null;
     }
 }
