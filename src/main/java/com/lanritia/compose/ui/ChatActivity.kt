@@ -50,7 +50,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.lanritia.compose.R
 import com.lanritia.compose.ui.preview.ChatMessageItemPre
 import com.lanritia.compose.ui.preview.ChatUIWithKeyboardPre
-import com.lanritia.compose.ui.preview.provideTestChat
 import com.lanritia.compose.ui.ui.theme.ChatPop
 import com.lanritia.compose.viewmodel.ChatMessage
 import com.lanritia.compose.viewmodel.ChatViewModel
@@ -96,9 +95,8 @@ fun ChatScreen(
     var inputMessage by remember { mutableStateOf("") }
 
     // The empty ArrayList is the value shown until the LiveData first emits.
-    val messages1: State<ArrayList<ChatMessage>> = model.messageList.observeAsState(arrayListOf())
+    val messageList: State<ArrayList<ChatMessage>> = model.messageList.observeAsState(arrayListOf())
     val messages: State<List<ChatMessage>> = model.messages.collectAsState()
-    val messages2 = provideTestChat()
 
     // Wrapping the Observer in remember passes the same instance on every recomposition, and
     // LiveData ignores a repeat registration of an observer already attached to the same owner.
@@ -119,21 +117,19 @@ fun ChatScreen(
         LazyColumn {
             // Keys here are list positions, so an item's key changes whenever messages are
             // inserted before it.
-            items(count = messages1.value.size,
+            items(count = messageList.value.size,
                 key = {it},
-                contentType = {messages1.value[it].sender}) {
-                ChatMessageItem(messages1.value[it])
+                contentType = {messageList.value[it].sender}) {
+                ChatMessageItem(messageList.value[it])
             }
         }
 
         // 聊天消息列表
         MessageList(messages.value, Modifier.weight(1f))
 
-        val messageText = inputMessage
-
         // 键盘下的消息输入区
         InputArea(
-            messageText,
+            inputMessage,
             model,
             { inputMessage = it },
             { chatUIWithKeyboard.hideKeyboard() })
@@ -145,14 +141,14 @@ fun sendMessage(viewModel: ChatViewModel, message: String) {
 }
 
 @Composable
-fun InputArea(inputValue: String, viewModel: ChatViewModel, messageText: (String) -> Unit, hideKeyboard: () -> Unit) {
+fun InputArea(inputValue: String, viewModel: ChatViewModel, onInputChange: (String) -> Unit, hideKeyboard: () -> Unit) {
     Row(modifier = Modifier
         .fillMaxWidth()
         .padding(8.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         val textStyle = MaterialTheme.typography.bodyMedium
         OutlinedTextField(
             value = inputValue,
-            onValueChange = { messageText(it) },
+            onValueChange = { onInputChange(it) },
             modifier = Modifier.weight(1f),
             textStyle = textStyle,
             label = { Text("Message") },
@@ -161,7 +157,7 @@ fun InputArea(inputValue: String, viewModel: ChatViewModel, messageText: (String
                 onSend = {
                     if (inputValue.isNotEmpty()) {
                         sendMessage(viewModel, inputValue)
-                        messageText("")
+                        onInputChange("")
 
                         hideKeyboard()
                     }
@@ -172,7 +168,7 @@ fun InputArea(inputValue: String, viewModel: ChatViewModel, messageText: (String
         Button(onClick = {
             if (inputValue.isNotEmpty()) {
                 sendMessage(viewModel, inputValue)
-                messageText("")
+                onInputChange("")
                 hideKeyboard()
             }
         }) {
